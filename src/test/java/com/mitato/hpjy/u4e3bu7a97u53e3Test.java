@@ -1,0 +1,147 @@
+package com.mitato.hpjy;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
+import android.os.SystemClock;
+import android.provider.Settings;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.EditText;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+// The app's jobs (../shared/JOBS.md), each through its Activity under Robolectric.
+@RunWith(RobolectricTestRunner.class)
+public class u4e3bu7a97u53e3Test {
+    private static final String 游戏 = "com.tencent.tmgp.pubgmhd";
+    private static final String 数据 = "头////FENGE公告=欢迎@购买=https://shop.example/buy@客服=https://support.example/chat@开关=开@////FENGE尾";
+    private static volatile String 应答 = "";
+
+    // The app-data server's replacement: answers 应答, or 404 when it is empty.
+    @BeforeClass
+    public static void 开服务器() throws Exception {
+        HttpServer 服务器 = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        服务器.createContext("/app_data/appdata2.txt", 交换 -> {
+            byte[] 内容 = 应答.getBytes(StandardCharsets.UTF_8);
+            交换.sendResponseHeaders(内容.length == 0 ? 404 : 200, 内容.length == 0 ? -1 : 内容.length);
+            交换.getResponseBody().write(内容);
+            交换.close();
+        });
+        服务器.start();
+        System.setProperty("host.appdata.example", "http://127.0.0.1:" + 服务器.getAddress().getPort());
+    }
+
+    // Starts the app and waits for the app-data answer's first toast.
+    private static MainActivity 启动(String 答) throws InterruptedException {
+        应答 = 答;
+        MainActivity 活动 = Robolectric.setupActivity(MainActivity.class);
+        for (int i = 0; i < 1000 && ShadowToast.shownToastCount() == 0; i++) {
+            Thread.sleep(10);
+            shadowOf(getMainLooper()).idle();
+        }
+        return 活动;
+    }
+
+    private static void 过(int 秒) {
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(秒));
+    }
+
+    private static void 点(u56feu7247u6846 图片框) {
+        ((ViewComponent) 图片框).视图.performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private static void 按(int 按钮) {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(按钮).performClick();
+        shadowOf(getMainLooper()).idle();
+    }
+
+    private static String 消息(Dialog 对话框) {
+        return ((ShadowAlertDialog) Shadow.extract(对话框)).getMessage().toString();
+    }
+
+    private static void 安装游戏(MainActivity 活动) {
+        PackageInfo 包 = new PackageInfo();
+        包.packageName = 游戏;
+        包.applicationInfo = new ApplicationInfo();
+        包.applicationInfo.packageName = 游戏;
+        包.applicationInfo.nonLocalizedLabel = "和平精英";
+        shadowOf(活动.getPackageManager()).installPackage(包);
+        ComponentName 入口 = new ComponentName(游戏, 游戏 + ".Main");
+        shadowOf(活动.getPackageManager()).addActivityIfNotPresent(入口);
+        IntentFilter 过滤 = new IntentFilter(Intent.ACTION_MAIN);
+        过滤.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(活动.getPackageManager()).addIntentFilterForActivity(入口, 过滤);
+    }
+
+    private static void 全部满足(MainActivity 活动) {
+        安装游戏(活动);
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(活动.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE");
+        过(1);
+    }
+
+    private static List<View> 悬浮窗(MainActivity 活动) {
+        List<View> 视图 = new ArrayList<>(((ShadowWindowManagerImpl) Shadow.extract(活动.getWindowManager())).getViews());
+        视图.remove(活动.getWindow().getDecorView());
+        return 视图;
+    }
+
+    @Test
+    public void 启动时提示申请权限并按屏幕宽度缩放() throws Exception {
+        MainActivity 活动 = 启动(数据);
+        u4e3bu7a97u53e3 窗口 = 活动.窗口;
+        Dialog 提示 = ShadowDialog.getShownDialogs().get(0);
+        assertEquals("如果提示 #此应用版本专为旧版打造# 请忽略它！实际不影响新款手机使用！", 消息(提示));
+        assertEquals("我知道了", ((AlertDialog) 提示).getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        assertArrayEquals(new String[] {"android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE",
+            "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE",
+            "android.permission.SYSTEM_ALERT_WINDOW"}, shadowOf(活动).getLastRequestedPermission().requestedPermissions);
+        活动.onRequestPermissionsResult(1, new String[] {"android.permission.INTERNET"}, new int[] {0});
+        int 屏宽 = 活动.getResources().getDisplayMetrics().widthPixels;
+        assertEquals(480 * 屏宽 / 480, 窗口.图片框8.宽度());
+        assertEquals((int) (141 * (屏宽 / 480.0)), 窗口.图片框1.左边());
+        assertEquals((int) (558 * (屏宽 / 480.0)), 窗口.图片框6.顶边());
+        assertEquals((int) (247 * (屏宽 / 480.0)), 窗口.图片框5.宽度());
+        assertEquals((int) (300 * (屏宽 / 480.0)), 窗口.悬浮窗1宽度);
+        assertEquals("", 窗口.图片框2.图像());
+        过(1);
+        assertEquals("1.png", 窗口.图片框2.图像());
+        assertEquals("2.png", 窗口.图片框3.图像());
+    }
+}
