@@ -66,10 +66,12 @@ public class u4e3bu7a97u53e3Test {
         System.setProperty("host.appdata.example", "http://127.0.0.1:" + 服务器.getAddress().getPort());
     }
 
-    // Starts the app and waits for the app-data answer's first toast.
+    // Starts the app, takes its permission request off the started activities, and waits for the
+    // app-data answer's first toast.
     private static MainActivity 启动(String 答) throws InterruptedException {
         应答 = 答;
         MainActivity 活动 = Robolectric.setupActivity(MainActivity.class);
+        shadowOf(活动).getNextStartedActivity();
         for (int i = 0; i < 1000 && ShadowToast.shownToastCount() == 0; i++) {
             Thread.sleep(10);
             shadowOf(getMainLooper()).idle();
@@ -143,5 +145,85 @@ public class u4e3bu7a97u53e3Test {
         过(1);
         assertEquals("1.png", 窗口.图片框2.图像());
         assertEquals("2.png", 窗口.图片框3.图像());
+    }
+
+    // The latest activity started, taken off the list.
+    private static Intent 下一个(MainActivity 活动) {
+        return shadowOf(活动).getNextStartedActivity();
+    }
+
+    @Test
+    public void 就绪检查满足后换图停钟() throws Exception {
+        MainActivity 活动 = 启动(数据);
+        u4e3bu7a97u53e3 窗口 = 活动.窗口;
+        ConnectivityManager 连接 = (ConnectivityManager) 活动.getSystemService(Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo 网络 = 连接.getActiveNetworkInfo();
+        shadowOf(连接).setActiveNetworkInfo(null);
+        过(1);
+        assertArrayEquals(new String[] {"1.png", "2.png", "3.png", "4.png"}, new String[] {窗口.图片框2.图像(),
+            窗口.图片框3.图像(), 窗口.图片框4.图像(), 窗口.图片框5.图像()});
+        assertEquals(View.GONE, ((ViewComponent) 窗口.图片框9).视图.getVisibility());
+        shadowOf(连接).setActiveNetworkInfo(网络);
+        全部满足(活动);
+        过(3);
+        assertArrayEquals(new String[] {"1_1.png", "2_2.png", "3_3.png", "4_4.png"}, new String[] {窗口.图片框2.图像(),
+            窗口.图片框3.图像(), 窗口.图片框4.图像(), 窗口.图片框5.图像()});
+        assertEquals(4, 窗口.是否全部完成);
+        assertEquals(View.VISIBLE, ((ViewComponent) 窗口.图片框9).视图.getVisibility());
+    }
+
+    @Test
+    public void 未就绪时开始按钮逐项引导() throws Exception {
+        MainActivity 活动 = 启动(数据);
+        shadowOf((ConnectivityManager) 活动.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        过(1);
+        点(活动.窗口.图片框6);
+        List<Dialog> 对话框 = ShadowDialog.getShownDialogs();
+        assertEquals(5, 对话框.size());
+        assertEquals("请去和平精英官网下载安装和平精英", 消息(对话框.get(1)));
+        assertEquals("请去设置里授权悬浮窗权限给本辅助", 消息(对话框.get(2)));
+        assertEquals("请去设置里授权读取读写储存权限给本辅助", 消息(对话框.get(3)));
+        assertEquals("请去设置里授权网络权限给本辅助,或检查手机是否有网络", 消息(对话框.get(4)));
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, 下一个(活动).getAction());
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, 下一个(活动).getAction());
+        Intent 悬浮 = 下一个(活动);
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, 悬浮.getAction());
+        assertEquals("package:com.mitato.hpjy", 悬浮.getDataString());
+        assertEquals("https://gp.qq.com/", 下一个(活动).getDataString());
+        assertNull(下一个(活动));
+    }
+
+    @Test
+    public void 启动游戏() throws Exception {
+        MainActivity 活动 = 启动(数据);
+        点(活动.窗口.图片框16);
+        assertEquals("未找到游戏", ShadowToast.getTextOfLatestToast());
+        assertNull(下一个(活动));
+        安装游戏(活动);
+        点(活动.窗口.图片框16);
+        assertEquals(游戏, 下一个(活动).getComponent().getPackageName());
+    }
+
+    @Test
+    public void 返回应用只在不在前台时拉回() throws Exception {
+        MainActivity 活动 = 启动(数据);
+        点(活动.窗口.图片框17);
+        assertEquals("返回中", ShadowToast.getTextOfLatestToast());
+        assertNull(下一个(活动));
+        ActivityManager.RunningAppProcessInfo 进程 = new ActivityManager.RunningAppProcessInfo("com.mitato.hpjy",
+            android.os.Process.myPid(), null);
+        进程.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf((ActivityManager) 活动.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(List.of(进程));
+        点(活动.窗口.图片框17);
+        assertEquals(MainActivity.class.getName(), 下一个(活动).getComponent().getClassName());
+    }
+
+    @Test
+    public void 返回键回到桌面() throws Exception {
+        MainActivity 活动 = 启动(数据);
+        活动.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertNull(下一个(活动));
+        活动.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(下一个(活动).hasCategory(Intent.CATEGORY_HOME));
     }
 }
