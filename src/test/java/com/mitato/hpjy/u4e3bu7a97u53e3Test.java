@@ -226,4 +226,57 @@ public class u4e3bu7a97u53e3Test {
         活动.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(下一个(活动).hasCategory(Intent.CATEGORY_HOME));
     }
+
+    @Test
+    public void 取到数据后购买与客服() throws Exception {
+        MainActivity 活动 = 启动(数据);
+        assertEquals("欢迎", ShadowToast.getTextOfLatestToast());
+        全部满足(活动);
+        点(活动.窗口.图片框6);
+        assertEquals("选择登录或购买", 消息(ShadowAlertDialog.getLatestAlertDialog()));
+        按(AlertDialog.BUTTON_POSITIVE);
+        assertEquals("https://shop.example/buy", 下一个(活动).getDataString());
+        点(活动.窗口.图片框8);
+        assertEquals("https://support.example/chat", 下一个(活动).getDataString());
+    }
+
+    @Test
+    public void 开关未开时购买说人数已满() throws Exception {
+        MainActivity 活动 = 启动(数据.replace("开关=开", "开关=关"));
+        全部满足(活动);
+        点(活动.窗口.图片框6);
+        按(AlertDialog.BUTTON_POSITIVE);
+        assertEquals("为保证各玩家账号安全,限制在线人数,#今日在线人数已达上限,请等待一段时间再来哦",
+            消息(ShadowAlertDialog.getLatestAlertDialog()));
+        assertNull(下一个(活动));
+    }
+
+    @Test
+    public void 未取到数据时提示授权网络() throws Exception {
+        启动("");
+        assertTrue(ShadowToast.showedToast("未获取到数据,请授权网络后重启辅助"));
+    }
+
+    @Test
+    public void 卡密长度不对时激活失败() throws Exception {
+        MainActivity 活动 = 启动(数据);
+        全部满足(活动);
+        点(活动.窗口.图片框6);
+        按(AlertDialog.BUTTON_NEGATIVE);
+        AlertDialog 输入 = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("输入卡密", shadowOf(输入).getTitle().toString());
+        EditText 卡密 = (EditText) shadowOf(输入).getView();
+        assertEquals(1, 卡密.getInputType());
+        卡密.setText("12345");
+        按(AlertDialog.BUTTON_NEGATIVE);
+        assertFalse(ShadowToast.showedToast("激活失败"));
+        点(活动.窗口.图片框6);
+        按(AlertDialog.BUTTON_NEGATIVE);
+        ((EditText) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).setText("12345");
+        long 开始 = SystemClock.uptimeMillis();
+        按(AlertDialog.BUTTON_POSITIVE);
+        assertTrue(SystemClock.uptimeMillis() - 开始 >= 2000);
+        assertEquals("激活失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(活动.窗口.激活状态);
+    }
 }
