@@ -118,9 +118,10 @@ public class u4e3bu7a97u53e3Test {
         过(1);
     }
 
+    // The overlay windows the app added.
     private static List<View> 悬浮窗(MainActivity 活动) {
         List<View> 视图 = new ArrayList<>(((ShadowWindowManagerImpl) Shadow.extract(活动.getWindowManager())).getViews());
-        视图.remove(活动.getWindow().getDecorView());
+        视图.removeIf(v -> ((WindowManager.LayoutParams) v.getLayoutParams()).type != WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
         return 视图;
     }
 
@@ -136,7 +137,7 @@ public class u4e3bu7a97u53e3Test {
             "android.permission.SYSTEM_ALERT_WINDOW"}, shadowOf(活动).getLastRequestedPermission().requestedPermissions);
         活动.onRequestPermissionsResult(1, new String[] {"android.permission.INTERNET"}, new int[] {0});
         int 屏宽 = 活动.getResources().getDisplayMetrics().widthPixels;
-        assertEquals(480 * 屏宽 / 480, 窗口.图片框8.宽度());
+        assertEquals(屏宽, 窗口.图片框8.宽度());
         assertEquals((int) (141 * (屏宽 / 480.0)), 窗口.图片框1.左边());
         assertEquals((int) (558 * (屏宽 / 480.0)), 窗口.图片框6.顶边());
         assertEquals((int) (247 * (屏宽 / 480.0)), 窗口.图片框5.宽度());
@@ -278,5 +279,61 @@ public class u4e3bu7a97u53e3Test {
         assertTrue(SystemClock.uptimeMillis() - 开始 >= 2000);
         assertEquals("激活失败", ShadowToast.getTextOfLatestToast());
         assertFalse(活动.窗口.激活状态);
+    }
+
+    private static void 触摸(View 视图, int 动作, float x, float y) {
+        视图.dispatchTouchEvent(MotionEvent.obtain(0, 0, 动作, x, y, 0));
+    }
+
+    @Test
+    public void 悬浮按钮与面板() throws Exception {
+        MainActivity 活动 = 启动(数据);
+        u4e3bu7a97u53e3 窗口 = 活动.窗口;
+        过(1);
+        assertTrue(悬浮窗(活动).isEmpty());
+        ShadowSettings.setCanDrawOverlays(true);
+        过(1);
+        View 按钮 = ((ViewComponent) 窗口.图片框9).视图;
+        View 面板 = ((ViewComponent) 窗口.面板1).视图;
+        assertEquals(List.of(按钮, 面板), 悬浮窗(活动));
+        WindowManager.LayoutParams 按钮窗 = (WindowManager.LayoutParams) 按钮.getLayoutParams();
+        assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, 按钮窗.type);
+        assertEquals(窗口.悬浮窗2宽度, 按钮窗.width);
+        assertEquals(窗口.悬浮窗1高度, 面板.getLayoutParams().height);
+        double 比例 = 活动.getResources().getDisplayMetrics().widthPixels / 480.0;
+        assertEquals(面板, ((ViewComponent) 窗口.图片框19).视图.getParent());
+        assertEquals((int) (165 * 比例), 窗口.图片框13.左边());
+        assertEquals((int) (350 * 比例), 窗口.图片框19.顶边());
+        assertEquals((int) (120 * 比例), 窗口.图片框10.宽度());
+        过(2);
+        assertEquals(2, 悬浮窗(活动).size());
+
+        int x = 按钮窗.x;
+        触摸(按钮, MotionEvent.ACTION_DOWN, 10, 10);
+        触摸(按钮, MotionEvent.ACTION_MOVE, 60, 90);
+        触摸(按钮, MotionEvent.ACTION_UP, 60, 90);
+        assertEquals(x + 50, 按钮窗.x);
+        assertEquals(View.GONE, 面板.getVisibility());
+        触摸(按钮, MotionEvent.ACTION_DOWN, 10, 10);
+        触摸(按钮, MotionEvent.ACTION_UP, 10, 10);
+        assertEquals(View.VISIBLE, 面板.getVisibility());
+        assertEquals(View.VISIBLE, ((ViewComponent) 窗口.图片框15).视图.getVisibility());
+        assertEquals(View.GONE, 按钮.getVisibility());
+        点(窗口.图片框18);
+        assertEquals(View.GONE, 面板.getVisibility());
+        assertEquals(View.VISIBLE, 按钮.getVisibility());
+    }
+
+    @Test
+    public void 未登录时功能开关只提示() throws Exception {
+        MainActivity 活动 = 启动(数据);
+        u4e3bu7a97u53e3 窗口 = 活动.窗口;
+        u56feu7247u6846[] 开关 = {窗口.图片框10, 窗口.图片框11, 窗口.图片框12, 窗口.图片框13, 窗口.图片框14, 窗口.图片框15};
+        for (int i = 0; i < 开关.length; i++) {
+            ShadowToast.reset();
+            点(开关[i]);
+            assertEquals("未登录", ShadowToast.getTextOfLatestToast());
+            assertEquals("xfa" + (i + 1) + ".png", 开关[i].图像());
+        }
     }
 }
