@@ -10,17 +10,13 @@ import java.util.List;
 public final class EventDispatcher {
     private static final List<Object[]> 登记 = new ArrayList<>();
 
-    public static synchronized void registerEvent(Object form, String component, String event) {
+    public static void registerEvent(Object form, String component, String event) {
         登记.add(new Object[] {form, component, event});
     }
 
     public static void dispatchEvent(Object form, Object component, String event, Object... args) {
-        List<Object[]> 已登记;
-        synchronized (EventDispatcher.class) {
-            已登记 = new ArrayList<>(登记);
-        }
         try {
-            for (Object[] 项 : 已登记) {
+            for (Object[] 项 : 登记) {
                 if (项[0] == form && 项[2].equals(event) && form.getClass().getField((String) 项[1]).get(form) == component) {
                     for (Method 方法 : form.getClass().getMethods()) {
                         if (方法.getName().equals(项[1] + "$" + event)) {

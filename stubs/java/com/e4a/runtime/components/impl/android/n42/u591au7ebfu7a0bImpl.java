@@ -9,7 +9,6 @@ import com.e4a.runtime.components.impl.android.ComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
 
 public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0b {
@@ -33,10 +32,7 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
             if (替代 != null) {
                 地址 = new URL(替代 + 地址.getFile());
             }
-            HttpURLConnection 连接 = (HttpURLConnection) 地址.openConnection();
-            连接.setConnectTimeout(10000);
-            连接.setReadTimeout(10000);
-            try (InputStream 输入 = 连接.getInputStream()) {
+            try (InputStream 输入 = 地址.openStream()) {
                 return new String(输入.readAllBytes(), 编码);
             }
         } catch (IOException e) {
