@@ -162,8 +162,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             this.购买 = u6587u672cu64cdu4f5c.取指定文本2(this.返回文本, "购买=", "@");
             this.客服 = u6587u672cu64cdu4f5c.取指定文本2(this.返回文本, "客服=", "@");
             this.是否开关 = u6587u672cu64cdu4f5c.取指定文本2(this.返回文本, "开关=", "@");
+            u5e94u7528u64cdu4f5c.弹出提示(this.公告);
         }
-        u5e94u7528u64cdu4f5c.弹出提示(this.公告);
     }
 
     public void 适配() {
