@@ -137,9 +137,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     // 悬浮窗尺寸按 480 设计宽度与实际屏幕宽度的比例缩放
     public void 悬浮窗适配() {
-        double 取屏幕宽度 = (double) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
-        Double.isNaN(取屏幕宽度);
-        this.悬浮屏幕宽度 = 取屏幕宽度 / 480.0d;
+        this.悬浮屏幕宽度 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 480.0d;
         this.悬浮窗1宽度 = IntegerVariant.getIntegerVariant(this.面板1.宽度()).mul(DoubleVariant.getDoubleVariant(this.悬浮屏幕宽度)).getInteger();
         this.悬浮窗1高度 = IntegerVariant.getIntegerVariant(this.面板1.高度()).mul(DoubleVariant.getDoubleVariant(this.悬浮屏幕宽度)).getInteger();
         this.悬浮窗2宽度 = IntegerVariant.getIntegerVariant(this.图片框9.宽度()).mul(DoubleVariant.getDoubleVariant(this.悬浮屏幕宽度)).getInteger();
@@ -167,41 +165,39 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 适配() {
-        double 取屏幕宽度 = (double) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
-        Double.isNaN(取屏幕宽度);
-        double d = 取屏幕宽度 / 480.0d;
-        this.图片框8.宽度(IntegerVariant.getIntegerVariant(this.图片框8.宽度()).mul(DoubleVariant.getDoubleVariant(d)).getInteger());
-        this.图片框8.高度(IntegerVariant.getIntegerVariant(this.图片框8.高度()).mul(DoubleVariant.getDoubleVariant(d)).getInteger());
-        this.图片框8.左边(IntegerVariant.getIntegerVariant(this.图片框8.左边()).mul(DoubleVariant.getDoubleVariant(d)).getInteger());
-        this.图片框8.顶边(IntegerVariant.getIntegerVariant(this.图片框8.顶边()).mul(DoubleVariant.getDoubleVariant(d)).getInteger());
-        this.图片框1.宽度(IntegerVariant.getIntegerVariant(this.图片框1.宽度()).mul(DoubleVariant.getDoubleVariant(d)).getInteger());
-        this.图片框1.高度(IntegerVariant.getIntegerVariant(this.图片框1.高度()).mul(DoubleVariant.getDoubleVariant(d)).getInteger());
-        this.图片框1.左边(IntegerVariant.getIntegerVariant(this.图片框1.左边()).mul(DoubleVariant.getDoubleVariant(d)).getInteger());
-        this.图片框1.顶边(IntegerVariant.getIntegerVariant(this.图片框1.顶边()).mul(DoubleVariant.getDoubleVariant(d)).getInteger());
-        this.图片框2.宽度(IntegerVariant.getIntegerVariant(this.图片框2.宽度()).mul(DoubleVariant.getDoubleVariant(d)).getInteger());
-        this.图片框2.高度(IntegerVariant.getIntegerVariant(this.图片框2.高度()).mul(DoubleVariant.getDoubleVariant(d)).getInteger());
-        this.图片框2.左边(IntegerVariant.getIntegerVariant(this.图片框2.左边()).mul(DoubleVariant.getDoubleVariant(d)).getInteger());
-        this.图片框2.顶边(IntegerVariant.getIntegerVariant(this.图片框2.顶边()).mul(DoubleVariant.getDoubleVariant(d)).getInteger());
-        this.图片框3.宽度(IntegerVariant.getIntegerVariant(this.图片框3.宽度()).mul(DoubleVariant.getDoubleVariant(d)).getInteger());
-        this.图片框3.高度(IntegerVariant.getIntegerVariant(this.图片框3.高度()).mul(DoubleVariant.getDoubleVariant(d)).getInteger());
-        this.图片框3.左边(IntegerVariant.getIntegerVariant(this.图片框3.左边()).mul(DoubleVariant.getDoubleVariant(d)).getInteger());
-        this.图片框3.顶边(IntegerVariant.getIntegerVariant(this.图片框3.顶边()).mul(DoubleVariant.getDoubleVariant(d)).getInteger());
-        this.图片框4.宽度(IntegerVariant.getIntegerVariant(this.图片框4.宽度()).mul(DoubleVariant.getDoubleVariant(d)).getInteger());
-        this.图片框4.高度(IntegerVariant.getIntegerVariant(this.图片框4.高度()).mul(DoubleVariant.getDoubleVariant(d)).getInteger());
-        this.图片框4.左边(IntegerVariant.getIntegerVariant(this.图片框4.左边()).mul(DoubleVariant.getDoubleVariant(d)).getInteger());
-        this.图片框4.顶边(IntegerVariant.getIntegerVariant(this.图片框4.顶边()).mul(DoubleVariant.getDoubleVariant(d)).getInteger());
-        this.图片框5.宽度(IntegerVariant.getIntegerVariant(this.图片框5.宽度()).mul(DoubleVariant.getDoubleVariant(d)).getInteger());
-        this.图片框5.高度(IntegerVariant.getIntegerVariant(this.图片框5.高度()).mul(DoubleVariant.getDoubleVariant(d)).getInteger());
-        this.图片框5.左边(IntegerVariant.getIntegerVariant(this.图片框5.左边()).mul(DoubleVariant.getDoubleVariant(d)).getInteger());
-        this.图片框5.顶边(IntegerVariant.getIntegerVariant(this.图片框5.顶边()).mul(DoubleVariant.getDoubleVariant(d)).getInteger());
-        this.图片框6.宽度(IntegerVariant.getIntegerVariant(this.图片框6.宽度()).mul(DoubleVariant.getDoubleVariant(d)).getInteger());
-        this.图片框6.高度(IntegerVariant.getIntegerVariant(this.图片框6.高度()).mul(DoubleVariant.getDoubleVariant(d)).getInteger());
-        this.图片框6.左边(IntegerVariant.getIntegerVariant(this.图片框6.左边()).mul(DoubleVariant.getDoubleVariant(d)).getInteger());
-        this.图片框6.顶边(IntegerVariant.getIntegerVariant(this.图片框6.顶边()).mul(DoubleVariant.getDoubleVariant(d)).getInteger());
-        this.图片框7.宽度(IntegerVariant.getIntegerVariant(this.图片框7.宽度()).mul(DoubleVariant.getDoubleVariant(d)).getInteger());
-        this.图片框7.高度(IntegerVariant.getIntegerVariant(this.图片框7.高度()).mul(DoubleVariant.getDoubleVariant(d)).getInteger());
-        this.图片框7.左边(IntegerVariant.getIntegerVariant(this.图片框7.左边()).mul(DoubleVariant.getDoubleVariant(d)).getInteger());
-        this.图片框7.顶边(IntegerVariant.getIntegerVariant(this.图片框7.顶边()).mul(DoubleVariant.getDoubleVariant(d)).getInteger());
+        double 比例 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 480.0d;
+        this.图片框8.宽度(IntegerVariant.getIntegerVariant(this.图片框8.宽度()).mul(DoubleVariant.getDoubleVariant(比例)).getInteger());
+        this.图片框8.高度(IntegerVariant.getIntegerVariant(this.图片框8.高度()).mul(DoubleVariant.getDoubleVariant(比例)).getInteger());
+        this.图片框8.左边(IntegerVariant.getIntegerVariant(this.图片框8.左边()).mul(DoubleVariant.getDoubleVariant(比例)).getInteger());
+        this.图片框8.顶边(IntegerVariant.getIntegerVariant(this.图片框8.顶边()).mul(DoubleVariant.getDoubleVariant(比例)).getInteger());
+        this.图片框1.宽度(IntegerVariant.getIntegerVariant(this.图片框1.宽度()).mul(DoubleVariant.getDoubleVariant(比例)).getInteger());
+        this.图片框1.高度(IntegerVariant.getIntegerVariant(this.图片框1.高度()).mul(DoubleVariant.getDoubleVariant(比例)).getInteger());
+        this.图片框1.左边(IntegerVariant.getIntegerVariant(this.图片框1.左边()).mul(DoubleVariant.getDoubleVariant(比例)).getInteger());
+        this.图片框1.顶边(IntegerVariant.getIntegerVariant(this.图片框1.顶边()).mul(DoubleVariant.getDoubleVariant(比例)).getInteger());
+        this.图片框2.宽度(IntegerVariant.getIntegerVariant(this.图片框2.宽度()).mul(DoubleVariant.getDoubleVariant(比例)).getInteger());
+        this.图片框2.高度(IntegerVariant.getIntegerVariant(this.图片框2.高度()).mul(DoubleVariant.getDoubleVariant(比例)).getInteger());
+        this.图片框2.左边(IntegerVariant.getIntegerVariant(this.图片框2.左边()).mul(DoubleVariant.getDoubleVariant(比例)).getInteger());
+        this.图片框2.顶边(IntegerVariant.getIntegerVariant(this.图片框2.顶边()).mul(DoubleVariant.getDoubleVariant(比例)).getInteger());
+        this.图片框3.宽度(IntegerVariant.getIntegerVariant(this.图片框3.宽度()).mul(DoubleVariant.getDoubleVariant(比例)).getInteger());
+        this.图片框3.高度(IntegerVariant.getIntegerVariant(this.图片框3.高度()).mul(DoubleVariant.getDoubleVariant(比例)).getInteger());
+        this.图片框3.左边(IntegerVariant.getIntegerVariant(this.图片框3.左边()).mul(DoubleVariant.getDoubleVariant(比例)).getInteger());
+        this.图片框3.顶边(IntegerVariant.getIntegerVariant(this.图片框3.顶边()).mul(DoubleVariant.getDoubleVariant(比例)).getInteger());
+        this.图片框4.宽度(IntegerVariant.getIntegerVariant(this.图片框4.宽度()).mul(DoubleVariant.getDoubleVariant(比例)).getInteger());
+        this.图片框4.高度(IntegerVariant.getIntegerVariant(this.图片框4.高度()).mul(DoubleVariant.getDoubleVariant(比例)).getInteger());
+        this.图片框4.左边(IntegerVariant.getIntegerVariant(this.图片框4.左边()).mul(DoubleVariant.getDoubleVariant(比例)).getInteger());
+        this.图片框4.顶边(IntegerVariant.getIntegerVariant(this.图片框4.顶边()).mul(DoubleVariant.getDoubleVariant(比例)).getInteger());
+        this.图片框5.宽度(IntegerVariant.getIntegerVariant(this.图片框5.宽度()).mul(DoubleVariant.getDoubleVariant(比例)).getInteger());
+        this.图片框5.高度(IntegerVariant.getIntegerVariant(this.图片框5.高度()).mul(DoubleVariant.getDoubleVariant(比例)).getInteger());
+        this.图片框5.左边(IntegerVariant.getIntegerVariant(this.图片框5.左边()).mul(DoubleVariant.getDoubleVariant(比例)).getInteger());
+        this.图片框5.顶边(IntegerVariant.getIntegerVariant(this.图片框5.顶边()).mul(DoubleVariant.getDoubleVariant(比例)).getInteger());
+        this.图片框6.宽度(IntegerVariant.getIntegerVariant(this.图片框6.宽度()).mul(DoubleVariant.getDoubleVariant(比例)).getInteger());
+        this.图片框6.高度(IntegerVariant.getIntegerVariant(this.图片框6.高度()).mul(DoubleVariant.getDoubleVariant(比例)).getInteger());
+        this.图片框6.左边(IntegerVariant.getIntegerVariant(this.图片框6.左边()).mul(DoubleVariant.getDoubleVariant(比例)).getInteger());
+        this.图片框6.顶边(IntegerVariant.getIntegerVariant(this.图片框6.顶边()).mul(DoubleVariant.getDoubleVariant(比例)).getInteger());
+        this.图片框7.宽度(IntegerVariant.getIntegerVariant(this.图片框7.宽度()).mul(DoubleVariant.getDoubleVariant(比例)).getInteger());
+        this.图片框7.高度(IntegerVariant.getIntegerVariant(this.图片框7.高度()).mul(DoubleVariant.getDoubleVariant(比例)).getInteger());
+        this.图片框7.左边(IntegerVariant.getIntegerVariant(this.图片框7.左边()).mul(DoubleVariant.getDoubleVariant(比例)).getInteger());
+        this.图片框7.顶边(IntegerVariant.getIntegerVariant(this.图片框7.顶边()).mul(DoubleVariant.getDoubleVariant(比例)).getInteger());
     }
 
     public void 主窗口$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
