@@ -1,5 +1,6 @@
 package com.mitato.hpjy;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -151,11 +152,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public String 返回文本 = "";
 
-    public void 多线程1$取网页源码完毕(String str) {
-        if (str.equals("")) {
+    public void 多线程1$取网页源码完毕(String 网页源码) {
+        if (网页源码.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("未获取到数据,请授权网络后重启辅助");
         } else {
-            this.返回文本 = u6587u672cu64cdu4f5c.取指定文本2(str, "////FENGE", "////FENGE");
+            this.返回文本 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "////FENGE", "////FENGE");
             this.公告 = u6587u672cu64cdu4f5c.取指定文本2(this.返回文本, "公告=", "@");
             this.购买 = u6587u672cu64cdu4f5c.取指定文本2(this.返回文本, "购买=", "@");
             this.客服 = u6587u672cu64cdu4f5c.取指定文本2(this.返回文本, "客服=", "@");
@@ -200,12 +201,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.图片框7.顶边(IntegerVariant.getIntegerVariant(this.图片框7.顶边()).mul(DoubleVariant.getDoubleVariant(比例)).getInteger());
     }
 
-    public void 主窗口$按下某键(int i, BooleanReferenceParameter booleanReferenceParameter) {
-        boolean z = booleanReferenceParameter.get();
-        if (i == 4) {
+    public void 主窗口$按下某键(int 键代码, BooleanReferenceParameter 拦截) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.返回桌面();
         }
-        booleanReferenceParameter.set(z);
     }
 
     @SimpleDataElement
@@ -253,7 +252,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.图片框5.图像("4.png");
     }
 
-    public void 权限操作1$申请完毕(String[] strArr, int[] iArr) {
+    public void 权限操作1$申请完毕(String[] 权限, int[] 结果) {
     }
 
     public void 图片框6$被单击() {
