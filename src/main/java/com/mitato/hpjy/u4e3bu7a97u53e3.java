@@ -1,5 +1,6 @@
 package com.mitato.hpjy;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -494,7 +495,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void $define() {
         this.主窗口 = this;
         主窗口.标题("E4A");
-        主窗口.背景颜色(-16777216);
+        主窗口.背景颜色(Color.BLACK);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
         主窗口.显示方式(1);
         主窗口.可否滚动(false);
