@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
-// The app's jobs (../shared/JOBS.md), each through its Activity under Robolectric.
+// The app's jobs, each through its Activity under Robolectric.
 @RunWith(RobolectricTestRunner.class)
 public class u4e3bu7a97u53e3Test {
     private static final String 游戏 = "com.tencent.tmgp.pubgmhd";
