@@ -20,7 +20,7 @@ public class MainActivity extends Activity {
         setContentView(窗口.布局视图);
     }
 
-    // The key goes on to its default unless the handler sets the flag.
+    // The key goes on to its default unless the flag handed to the handler is set.
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         BooleanReferenceParameter 拦截 = new BooleanReferenceParameter(false);
